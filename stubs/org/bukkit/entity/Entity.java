@@ -1,0 +1,5 @@
+// Plain stand-in for Bukkit's Entity.
+package org.bukkit.entity;
+
+public interface Entity{
+}
