@@ -22,13 +22,13 @@ public class AttackCooldownCondition implements IEntityCondition{
         Entity entity = target.getBukkitEntity();
         if(!(entity instanceof Player)) return false;
         Player player = (Player) entity;
-        boolean boolValueBook = false;
+        boolean onCooldown = false;
         MythicLogger.debug(MythicLogger.DebugLevel.CONDITION, "Player {0} attack cooldown {1}", new Object[]{player.getName(), (player.getAttackCooldown() < 1)});
         // Bukkit reports attack cooldown from 0.0 to 1.0, where 1.0 means fully charged, so any
         // value below 1 counts as on cooldown.
         if(player.getAttackCooldown() < 1) {
-            boolValueBook = true;
+            onCooldown = true;
         }
-        return boolValueBook;
+        return onCooldown;
     }
 }
